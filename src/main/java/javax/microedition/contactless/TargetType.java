@@ -1,0 +1,4 @@
+package javax.microedition.contactless;
+
+public class TargetType {
+}

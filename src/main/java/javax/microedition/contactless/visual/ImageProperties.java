@@ -1,0 +1,4 @@
+package javax.microedition.contactless.visual;
+
+public class ImageProperties {
+}
