@@ -26,7 +26,7 @@ public class NDEFRecordType {
    }
 
    public int getFormat() {
-      return 5;
+      return UNKNOWN;
    }
 
    public String getName() {
